@@ -22,12 +22,12 @@ public class Terms extends AppCompatActivity {
         initToolbar();
 
         webView =(WebView) findViewById(R.id.webview);
-            // Must run before loadData(), because termsHtml is null until cteateTerms() assigns
+            // Must run before loadDataWithBaseURL(), because termsHtml is null until cteateTerms() assigns
             // it.
             cteateTerms();
         // Loads the page from a string with no base URL, so relative links or resources in the
-        // HTML cannot resolve.
-        webView.loadData(termsHtml, "text/html", "utf-8");
+        // HTML cannot resolve. loadData would cut the page short at the '#' of the background colour.
+        webView.loadDataWithBaseURL(null, termsHtml, "text/html", "utf-8", null);
 
     }
 
