@@ -25,6 +25,7 @@ import android.widget.Toast;
 public class DesktopProductDescription extends AppCompatActivity implements View.OnClickListener
 {
     ImageButton call;
+    private static final int REQUEST_CALL_PHONE = 1;
 
     /**
      * Values the "position" extra is compared against in setproductAttributes. They run from 0 to
@@ -151,7 +152,7 @@ public class DesktopProductDescription extends AppCompatActivity implements View
     {
         // listOfContents is inserted without escaping, so it must be HTML. Any markup in it is
         // rendered, and characters such as "&" reach the HTML parser as they are.
-        String htmlData = "<html><body style='background-color: #F0F4C3' " +
+        String htmlData = "<html><body style='background-color: #F0F4C3; " +
                 "text-align:justify'>" + listOfContents + "</body></html>";
         WebSettings settings = webView.getSettings();
 
@@ -184,8 +185,8 @@ public class DesktopProductDescription extends AppCompatActivity implements View
 //    when the call button is clicked
     private void callUs() {
         // ACTION_CALL dials straight away without showing the dialer, which is why it needs the
-        // CALL_PHONE permission. When that permission is missing, the tap is silent: no permission
-        // request is made and no message is shown.
+        // CALL_PHONE permission. When that permission is missing, it is asked for, and
+        // onRequestPermissionsResult places the call once it is granted.
         Intent callIntent = new Intent(Intent.ACTION_CALL);
         // The number comes from the contact_number string resource and is appended to the "tel:"
         // scheme unchanged.
@@ -197,6 +198,22 @@ public class DesktopProductDescription extends AppCompatActivity implements View
                 == PackageManager.PERMISSION_GRANTED)
         {
             startActivity(callIntent);
+        }
+        else
+        {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CALL_PHONE}, REQUEST_CALL_PHONE);
+        }
+    }
+
+//    when the user answers the call permission request
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults)
+    {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == REQUEST_CALL_PHONE && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED)
+        {
+            callUs();
         }
     }
 

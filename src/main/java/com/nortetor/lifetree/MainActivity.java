@@ -38,8 +38,8 @@ public class MainActivity extends AppCompatActivity {
 	
     public  static final String AD_URL_NORTETOR = "http://ads.example/android/ads/astroremedies/ads.json";
 
-	public static Button button_sbm;
-	public static EditText edit_textd, edit_textm, edit_texty;
+	public Button button_sbm;
+	public EditText edit_textd, edit_textm, edit_texty;
 	
 	ArrayList<HashMap<String, String>> adList;
 	

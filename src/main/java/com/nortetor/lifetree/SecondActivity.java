@@ -23,13 +23,13 @@ public class SecondActivity extends AppCompatActivity {
 	 */
 	public static int[] images = { R.drawable.apple, R.drawable.fir, R.drawable.elm, R.drawable.cypress, R.drawable.poplar, R.drawable.cedar, R.drawable.pine, R.drawable.weepingwillow, R.drawable.lime, R.drawable.olive, R.drawable.hazelnut, R.drawable.rowan, R.drawable.maple, R.drawable.walnut, R.drawable.oak, R.drawable.chestnut, R.drawable.ash, R.drawable.hornbeam, R.drawable.fig, R.drawable.birch };
 	
-	public static WebView webview_text_prediction;
+	public WebView webview_text_prediction;
 
 
 	InterstitialAd mInterstitialAd;
 	String data;// variable to store the data
 	
-	public static ImageView image_view;
+	public ImageView image_view;
 	private Button btnExit;
 	private Button btnBack;
 	private Button btnSavePdf;

@@ -32,10 +32,10 @@ public class MainActivityTest {
     private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 
     private void submit(String day, String month, String year) {
-        MainActivity.edit_textd.setText(day);
-        MainActivity.edit_textm.setText(month);
-        MainActivity.edit_texty.setText(year);
-        MainActivity.button_sbm.performClick();
+        activity.edit_textd.setText(day);
+        activity.edit_textm.setText(month);
+        activity.edit_texty.setText(year);
+        activity.button_sbm.performClick();
     }
 
     private Intent menu(int id) {
@@ -45,12 +45,12 @@ public class MainActivityTest {
 
     @Test
     public void aFullFieldMovesTheCursorOn() {
-        MainActivity.edit_textd.setText("10");
-        assertTrue(MainActivity.edit_textm.isFocused());
-        MainActivity.edit_textm.setText("07");
-        assertTrue(MainActivity.edit_texty.isFocused());
-        MainActivity.edit_texty.setText("1990");
-        assertTrue(MainActivity.edit_textd.isFocused());
+        activity.edit_textd.setText("10");
+        assertTrue(activity.edit_textm.isFocused());
+        activity.edit_textm.setText("07");
+        assertTrue(activity.edit_texty.isFocused());
+        activity.edit_texty.setText("1990");
+        assertTrue(activity.edit_textd.isFocused());
     }
 
     @Test

@@ -30,8 +30,8 @@ public class SecondActivityTest {
 
     @Test
     public void showsThePictureAndTextOfTheLifeTree() {
-        assertEquals(R.drawable.fir, shadowOf(SecondActivity.image_view.getDrawable()).getCreatedFromResId());
-        ShadowWebView.LoadDataWithBaseURL page = shadowOf(SecondActivity.webview_text_prediction).getLastLoadDataWithBaseURL();
+        assertEquals(R.drawable.fir, shadowOf(activity.image_view.getDrawable()).getCreatedFromResId());
+        ShadowWebView.LoadDataWithBaseURL page = shadowOf(activity.webview_text_prediction).getLastLoadDataWithBaseURL();
         assertTrue(page.data.contains("Your life corresponds to Fir Tree."));
         assertTrue(page.data.contains("file:///android_asset/CENTAUR.TTF"));
     }
