@@ -9,8 +9,7 @@ public class DeviceInfo {
     public static int getScreenSize(Context ctx) {
         // Masking keeps only the size bits, so the result can be compared directly with the
         // SCREENLAYOUT_SIZE_* constants.
-        int screenLayout = ctx.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
-        return screenLayout;
+        return ctx.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
     }
     public static boolean hasTelepony(Context context)
     {

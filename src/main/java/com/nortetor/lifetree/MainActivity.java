@@ -85,14 +85,13 @@ public class MainActivity extends AppCompatActivity {
     		Log.d(TAG, "image not null");
     		Picasso.with(this).load(imgUrl).into(adImageView);
     		adImageView.setVisibility(View.VISIBLE);
-    		// The anonymous listener below keeps this final copy, so it opens the URL it was built
+    		// The anonymous listener below keeps the final trgetUrl, so it opens the URL it was built
     		// with even if adTargetUrl changes later.
-    		final String target = trgetUrl;
     		// Setting on click listener for the ad image
     		adImageView.setOnClickListener(new View.OnClickListener() {	    			
     			@Override
     			public void onClick(View v) {
-    				Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(target));
+    				Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(trgetUrl));
     				startActivity(intent);
     			}
     		});
@@ -141,8 +140,7 @@ public class MainActivity extends AppCompatActivity {
 		
 		// setNavigationBarColor exists only from API 21 (Lollipop), so older devices skip this
 		// call.
-		final boolean NavigationBarColor = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
-		if (NavigationBarColor) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			// API 21
 			getWindow().setNavigationBarColor(getResources().getColor(R.color.primaryColorDark));
 		}

@@ -114,8 +114,7 @@ public class SecondActivity extends AppCompatActivity {
 
 		// This uses the same API 21 guard as in MainActivity, because setNavigationBarColor does
 		// not exist before Lollipop.
-		final boolean NavigationBarColor = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
-		if (NavigationBarColor) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			// API 21
 			getWindow().setNavigationBarColor(getResources().getColor(R.color.primaryColorDark));
 		}
