@@ -3,6 +3,7 @@ package com.nortetor.defaultmenu;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.ActivityCompat;
@@ -158,20 +159,20 @@ public class DesktopProductDescription extends AppCompatActivity implements View
 
         // setting the default text size according to the devices size
         int deviceSize = DeviceInfo.getScreenSize(getApplicationContext());
-        // Only the values 1 to 4 change the size. Any other value from DeviceInfo.getScreenSize
-        // keeps the WebView default of 16. Cases 3 and 4 both use 18.
+        // Only the sizes small to xlarge change the size. Any other value from
+        // DeviceInfo.getScreenSize keeps the WebView default of 16. Large and xlarge both use 18.
         switch(deviceSize){
-            case 1:
+            case Configuration.SCREENLAYOUT_SIZE_SMALL:
                 // setDefaultFontSize accepts 1 to 72 and clamps values outside that range.
                 settings.setDefaultFontSize(12);
                 break;
-            case 2:
+            case Configuration.SCREENLAYOUT_SIZE_NORMAL:
                 settings.setDefaultFontSize(14);
                 break;
-            case 3:
+            case Configuration.SCREENLAYOUT_SIZE_LARGE:
                 settings.setDefaultFontSize(18);
                 break;
-            case 4:
+            case Configuration.SCREENLAYOUT_SIZE_XLARGE:
                 settings.setDefaultFontSize(18);
         }
         // loadDataWithBaseURL is used instead of loadData because loadData treats '#' as the start

@@ -121,83 +121,83 @@ public class SecondActivity extends AppCompatActivity {
 		
 		// Each branch uses images[result - 1]. For example, a result of 3 shows images[2], the
 		// elm.
-		if (result == 1) {
+		if (result == LifeTree.APPLE) {
 			selectedImage = images[0];
 			// set the image on image view
 			image_view.setImageResource(images[0]);
-		} else if (result == 2) {
+		} else if (result == LifeTree.FIR) {
 			selectedImage = images[1];
 			// set the image on image view
 			image_view.setImageResource(images[1]);
-		} else if (result == 3) {
+		} else if (result == LifeTree.ELM) {
 			selectedImage = images[2];
 			// set the image on image view
 			image_view.setImageResource(images[2]);
-		} else if (result == 4) {
+		} else if (result == LifeTree.CYPRESS) {
 			selectedImage = images[3];
 			// set the image on image view
 			image_view.setImageResource(images[3]);
-		} else if (result == 5) {
+		} else if (result == LifeTree.POPLAR) {
 			selectedImage = images[4];
 			// set the image on image view
 			image_view.setImageResource(images[4]);
-		} else if (result == 6) {
+		} else if (result == LifeTree.CEDAR) {
 			selectedImage = images[5];
 			// set the image on image view
 			image_view.setImageResource(images[5]);
-		} else if (result == 7) {
+		} else if (result == LifeTree.PINE) {
 			selectedImage = images[6];
 			// set the image on image view
 			image_view.setImageResource(images[6]);
-		} else if (result == 8) {
+		} else if (result == LifeTree.WEEPINGWILLOW) {
 			selectedImage = images[7];
 			// set the image on image view
 			image_view.setImageResource(images[7]);
-		} else if (result == 9) {
+		} else if (result == LifeTree.LIME) {
 			selectedImage = images[8];
 			// set the image on image view
 			image_view.setImageResource(images[8]);
-		} else if (result == 10) {
+		} else if (result == LifeTree.OLIVE) {
 			selectedImage = images[9];
 			// set the image on image view
 			image_view.setImageResource(images[9]);
-		} else if (result == 11) {
+		} else if (result == LifeTree.HAZELNUT) {
 			selectedImage = images[10];
 			// set the image on image view
 			image_view.setImageResource(images[10]);
-		} else if (result == 12) {
+		} else if (result == LifeTree.ROWAN) {
 			selectedImage = images[11];
 			// set the image on image view
 			image_view.setImageResource(images[11]);
-		} else if (result == 13) {
+		} else if (result == LifeTree.MAPLE) {
 			selectedImage = images[12];
 			// set the image on image view
 			image_view.setImageResource(images[12]);
-		} else if (result == 14) {
+		} else if (result == LifeTree.WALNUT) {
 			selectedImage = images[13];
 			// set the image on image view
 			image_view.setImageResource(images[13]);
-		} else if (result == 15) {
+		} else if (result == LifeTree.OAK) {
 			selectedImage = images[14];
 			// set the image on image view
 			image_view.setImageResource(images[14]);
-		} else if (result == 16) {
+		} else if (result == LifeTree.CHESTNUT) {
 			selectedImage = images[15];
 			// set the image on image view
 			image_view.setImageResource(images[15]);
-		} else if (result == 17) {
+		} else if (result == LifeTree.ASH) {
 			selectedImage = images[16];
 			// set the image on image view
 			image_view.setImageResource(images[16]);
-		} else if (result == 18) {
+		} else if (result == LifeTree.HORNBEAM) {
 			selectedImage = images[17];
 			// set the image on image view
 			image_view.setImageResource(images[17]);
-		} else if (result == 19) {
+		} else if (result == LifeTree.FIG) {
 			selectedImage = images[18];
 			// set the image on image view
 			image_view.setImageResource(images[18]);
-		} else if (result == 20) {
+		} else if (result == LifeTree.BIRCH) {
 			selectedImage = images[19];
 			// set the image on image view
 			image_view.setImageResource(images[19]);
