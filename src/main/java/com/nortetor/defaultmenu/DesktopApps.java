@@ -90,9 +90,9 @@ public class DesktopApps extends AppCompatActivity implements AdapterView.OnItem
         private int     productIconId;
         private String  productDescription;
 
-        public Products(String productName, int productId, String productDescription){
+        public Products(String productName, int productIconId, String productDescription){
             this.productName = productName;
-            this.productIconId = productId;
+            this.productIconId = productIconId;
             this.productDescription = productDescription;
         }
 

@@ -104,13 +104,13 @@ public class SecondActivity extends AppCompatActivity {
 	private void showResult(String dob) {
 		// yourLifeTree is expected to return 1 to 20. Any other value leaves the image view
 		// unchanged and selectedImage at its previous value, which is 0 on first use.
-		LifeTree rr = new LifeTree();
+		LifeTree lifeTree = new LifeTree();
 		
 		// apply the method
-		int result = rr.yourLifeTree(dob);
+		int result = lifeTree.yourLifeTree(dob);
 		// get the result that calculated from the yourLifeTree method and store
 		// it in data
-		data = rr.getResultOfLifeTree(dob,"english");
+		data = lifeTree.getResultOfLifeTree(dob,"english");
 
 		// This uses the same API 21 guard as in MainActivity, because setNavigationBarColor does
 		// not exist before Lollipop.
